@@ -1,0 +1,111 @@
+package com.zenleza.ventas.dao;
+
+import com.zenleza.dao.AbstractDAO;
+import com.zenleza.dao.AbstractDTO;
+import com.zenleza.dao.DataSourceFactory;
+import com.zenleza.ventas.dto.DETVDEV;
+import com.zenleza.ventas.dto.DETVENT;
+import com.zenleza.ventas.dto.OPEVPVT;
+
+import java.sql.SQLException;
+import java.util.List;
+
+import javax.sql.DataSource;
+
+/**
+ * DAO para el Objeto de Negocio.
+ * Archivo:                     VENTAS.DETVENT
+ */
+public class DETVENTDAO extends AbstractDAO {
+
+
+    private OPEVPVTDAO opevpvt;
+    private String SQL_SELECT_BY_ID;
+
+    private static final String SQL_SELECT_DEFAULT = " SELECT * FROM VENTAS.DETVDEV ";
+
+    private static final String SQL_INSERT = "INSERT INTO VENTAS.DETVENT "
+            + "(   TDAEDENT,  "
+            + "NUMEDENT,  "
+            + "CODFDENT,  "
+            + "CODDDENT,  "
+            + "MONTDENT,  "
+            + "ESRGDENT,  "
+            + "CAN1DENT,  "
+            + "CAN2DENT ) "
+            + "VALUES "
+            + " (  ?, ?, ?, ?, ?, ?, ?, ? )";
+
+    @Override
+    protected Object[] getUpdateParamArray(AbstractDTO dto) {
+        DETVENT c = (DETVENT) dto;
+
+        // Order must match the column list in SQL_INSERT, TDAEDENT through CAN2DENT.
+        Object[] paramArray = {
+                c.getTDAEDENT(),
+                c.getNUMEDENT(),
+                c.getCODFDENT(),
+                c.getCODDDENT(),
+                c.getMONTDENT(),
+                c.getESRGDENT(),
+                c.getCAN1DENT(),
+                c.getCAN2DENT()
+        };
+
+        return paramArray;
+    }
+
+    /**
+     * DAO Constructor
+     *
+     * @param ds Data Source
+     */
+    public DETVENTDAO(DataSource ds) {
+        super(DETVENT.class, ds);
+    }
+
+    protected String getSQLSelect() {
+        return SQL_SELECT_DEFAULT;
+    }
+
+    @Override
+    protected String getSQLSelectByID() {
+        return null;
+    }
+
+    protected String getSQLUpdate() {
+        return null;
+    }
+
+    protected String getSQLInsert() {
+        return SQL_INSERT;
+    }
+
+    public List<DETVDEV> getDataById(String store, String pos, String trNumber) throws SQLException {
+        List<DETVDEV> result = null;
+        if (store != null && pos != null && trNumber != null) {
+            Object[] params = {store, pos, trNumber};
+            result = executeSelect(getSQLSelect() + SQL_SELECT_BY_ID, params);
+        }
+        return result;
+    }
+
+    /**
+     * Before the DETVENT row, inserts its OPEVPVT operations through the store data source. If one
+     * of those inserts throws, the DETVENT row is never inserted.
+     */
+    public boolean insert(AbstractDTO dto) throws SQLException {
+        DETVENT det = (DETVENT) dto;
+
+        // Persiste primero las operaciones con monto mayor a cero
+        OPEVPVTDAO PersistenceDetvent = new OPEVPVTDAO(DataSourceFactory.getStoreDataSource());
+        for (OPEVPVT opevpvt1 : det.getOpevpvt()) {
+            // intValue truncates, so an amount below one, such as 0.50, counts as zero and is
+            // skipped.
+            if (opevpvt1.getMTTKOPTV().intValue() > 0)PersistenceDetvent.insert(opevpvt1);
+        }
+
+        return super.insert(dto);
+    }
+
+}
