@@ -14,8 +14,7 @@ import org.apache.commons.dbutils.QueryRunner;
  * ajusta los arreglos de parámetros al número de ? que tiene el SQL */
 public class DAOQueryRunner extends QueryRunner {
     public DAOQueryRunner(DataSource _ds){
-        super();
-        setDataSource(_ds);
+        super(_ds);
     }
 
     /**
@@ -82,7 +81,7 @@ public class DAOQueryRunner extends QueryRunner {
      * @param params
      * @throws SQLException
      */
-    protected void fillStatement(PreparedStatement stmt, Object[] params) throws SQLException {
+    public void fillStatement(PreparedStatement stmt, Object[] params) throws SQLException {
 
         ParameterMetaData paramMD = stmt.getParameterMetaData();
 
