@@ -44,7 +44,7 @@ public class DETVACRDAO extends AbstractDAO {
         DETVACR det = (DETVACR) dto;
         // Order matches the SQL_INSERT column list one to one; adding or moving a column means
         // changing both.
-        Object[] result = {det.getTdaacacr(),
+        Object[] result = {det.getTdaadacr(),
                 det.getNumadacr(),
                 det.getFecadacr(),
                 det.getSaldadacr(),

@@ -11,7 +11,7 @@ import java.sql.Date;
  */
 public class DETVACR  extends AbstractDTO  implements Comparable 
 {
-			BigDecimal tdaacacr;
+			BigDecimal tdaadacr;
 			BigDecimal numadacr;
 			/**
 			 * Kept by reference, so a java.sql.Date changed after setFecadacr changes this object
@@ -38,13 +38,13 @@ public class DETVACR  extends AbstractDTO  implements Comparable
 			String repldacr;
 						
 			
-			public BigDecimal getTdaacacr()
+			public BigDecimal getTdaadacr()
 			{
-				return tdaacacr;
+				return tdaadacr;
 			}
-			public void setTdaacacr(BigDecimal tdaacacr)
+			public void setTdaadacr(BigDecimal tdaadacr)
 			{
-				this.tdaacacr=tdaacacr;
+				this.tdaadacr=tdaadacr;
 			}
 			
 			public BigDecimal getNumadacr()
