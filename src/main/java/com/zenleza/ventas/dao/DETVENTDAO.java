@@ -20,7 +20,6 @@ public class DETVENTDAO extends AbstractDAO {
 
 
     private OPEVPVTDAO opevpvt;
-    private String SQL_SELECT_BY_ID;
 
     private static final String SQL_SELECT_DEFAULT = " SELECT * FROM VENTAS.DETVDEV ";
 
@@ -82,12 +81,7 @@ public class DETVENTDAO extends AbstractDAO {
     }
 
     public List<DETVDEV> getDataById(String store, String pos, String trNumber) throws SQLException {
-        List<DETVDEV> result = null;
-        if (store != null && pos != null && trNumber != null) {
-            Object[] params = {store, pos, trNumber};
-            result = executeSelect(getSQLSelect() + SQL_SELECT_BY_ID, params);
-        }
-        return result;
+        return new DETVDEVDAO(dataSource).getDataById(store, pos, trNumber);
     }
 
     /**
