@@ -5,9 +5,7 @@ import com.zenleza.dao.CondicionWhere;
 import com.zenleza.sistema.dao.ARTICULODAO;
 import com.zenleza.sistema.dto.ARTICULO;
 import com.zenleza.ventas.dao.CABVACRDAO;
-import com.zenleza.ventas.dto.CABVACR;
 
-import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.SQLException;
 import java.util.List;
@@ -25,14 +23,6 @@ class AbstractDAOTest extends StoreDatabase {
             salida.add(((ARTICULO) o).getCodama().intValue());
         }
         return salida;
-    }
-
-    private static CABVACR cabecera(String numero, String cliente, String estado) {
-        CABVACR cab = new CABVACR();
-        cab.setNumacacr(new BigDecimal(numero));
-        cab.setClientacacr(cliente);
-        cab.setEdoacacr(estado);
-        return cab;
     }
 
     @Test
@@ -82,8 +72,8 @@ class AbstractDAOTest extends StoreDatabase {
     @Test
     void insertarYActualizarEnLote() throws Exception {
         CABVACRDAO dao = new CABVACRDAO(ds);
-        assertTrue(dao.insert(new AbstractDTO[] {cabecera("2311", "L1", "A"), cabecera("2312", "L1", "A")}));
-        assertTrue(dao.update(new AbstractDTO[] {cabecera("2311", "L2", "C"), cabecera("2312", "L2", "D")}));
+        assertTrue(dao.insert(new AbstractDTO[] {AcreditacionDAOTest.cabecera("2311", "L1", "A"), AcreditacionDAOTest.cabecera("2312", "L1", "A")}));
+        assertTrue(dao.update(new AbstractDTO[] {AcreditacionDAOTest.cabecera("2311", "L2", "C"), AcreditacionDAOTest.cabecera("2312", "L2", "D")}));
         List<Object[]> filas = rows("SELECT NUMACACR, CLIENTACACR, EDOACACR FROM VENTAS.CABVACR WHERE NUMACACR IN (2311, 2312) ORDER BY NUMACACR");
         assertEquals(2, filas.size());
         assertEquals("L2", filas.get(0)[1]);
@@ -94,7 +84,7 @@ class AbstractDAOTest extends StoreDatabase {
     @Test
     void loteConUnaFilaInvalidaNoGuardaNinguna() throws Exception {
         CABVACRDAO dao = new CABVACRDAO(ds);
-        AbstractDTO[] lote = {cabecera("2321", "L3", "A"), cabecera("2322", "L3", "DEMASIADO LARGO")};
+        AbstractDTO[] lote = {AcreditacionDAOTest.cabecera("2321", "L3", "A"), AcreditacionDAOTest.cabecera("2322", "L3", "DEMASIADO LARGO")};
         assertThrows(SQLException.class, () -> dao.insert(lote));
         assertTrue(rows("SELECT * FROM VENTAS.CABVACR WHERE CLIENTACACR = 'L3'").isEmpty());
     }

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class AcreditacionDAOTest extends StoreDatabase {
 
-    private static CABVACR cabecera(String numero, String cliente, String estado) {
+    static CABVACR cabecera(String numero, String cliente, String estado) {
         CABVACR cab = new CABVACR();
         cab.setNumacacr(new BigDecimal(numero));
         cab.setClientacacr(cliente);
