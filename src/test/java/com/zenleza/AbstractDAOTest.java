@@ -6,10 +6,17 @@ import com.zenleza.sistema.dao.ARTICULODAO;
 import com.zenleza.sistema.dto.ARTICULO;
 import com.zenleza.ventas.dao.CABVACRDAO;
 
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
 import java.sql.Date;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
+
+import javax.sql.DataSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +30,21 @@ class AbstractDAOTest extends StoreDatabase {
             salida.add(((ARTICULO) o).getCodama().intValue());
         }
         return salida;
+    }
+
+    /** Envuelve el DataSource para que executeBatch informe SUCCESS_NO_INFO por fila, como hacen algunos drivers. */
+    private static <T> T sinCuentas(T real, Class<T> tipo) {
+        return tipo.cast(Proxy.newProxyInstance(tipo.getClassLoader(), new Class[] {tipo}, (proxy, metodo, args) -> {
+            Object salida = metodo.invoke(real, args);
+            if (salida instanceof int[]) {
+                Arrays.fill((int[]) salida, Statement.SUCCESS_NO_INFO);
+            } else if (metodo.getReturnType() == Connection.class) {
+                salida = sinCuentas((Connection) salida, Connection.class);
+            } else if (metodo.getReturnType() == PreparedStatement.class) {
+                salida = sinCuentas((PreparedStatement) salida, PreparedStatement.class);
+            }
+            return salida;
+        }));
     }
 
     @Test
@@ -79,6 +101,10 @@ class AbstractDAOTest extends StoreDatabase {
         assertEquals("L2", filas.get(0)[1]);
         assertEquals("C", filas.get(0)[2]);
         assertEquals("D", filas.get(1)[2]);
+
+        CABVACRDAO sinCuenta = new CABVACRDAO(sinCuentas(ds, DataSource.class));
+        assertTrue(sinCuenta.insert(new AbstractDTO[] {AcreditacionDAOTest.cabecera("2313", "L4", "A"), AcreditacionDAOTest.cabecera("2314", "L4", "A")}));
+        assertEquals(2, rows("SELECT * FROM VENTAS.CABVACR WHERE CLIENTACACR = 'L4'").size());
     }
 
     @Test

@@ -362,8 +362,8 @@ public boolean existDTO(Object idObj) throws SQLException{
         }
         int salida = 0;
         salida = queryRunner.update(sql,params);
-        // Totals come summed from DAOQueryRunner. A one-row batch whose driver reports
-        // SUCCESS_NO_INFO sums to -2 and is still taken as saved. An empty array returns false.
+        // Totals come summed from DAOQueryRunner. A batch whose driver reports only
+        // SUCCESS_NO_INFO totals -2 and is still taken as saved. An empty array returns false.
         guardado = (salida > 0) || (salida == Statement.SUCCESS_NO_INFO);
         return guardado;
     }

@@ -4,6 +4,7 @@ import java.sql.Connection;
 import java.sql.ParameterMetaData;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import javax.sql.DataSource;
 
@@ -41,14 +42,22 @@ public class DAOQueryRunner extends QueryRunner {
                 this.fillStatement(ps, objects);
                 ps.addBatch();
             }
-            // Counts are summed as reported; drivers may return SUCCESS_NO_INFO (-2) entries,
-            // which lower the total.
+            // Counts are summed; SUCCESS_NO_INFO (-2) entries are not, and a batch that has only
+            // those and no count above zero totals SUCCESS_NO_INFO once.
             final int[] modif = ps.executeBatch();
 
             int totalModif = 0;
+            boolean sinCuenta = false;
             for (int i = 0; i < modif.length; i++) {
                 int j = modif[i];
-                totalModif += j;
+                if (j == Statement.SUCCESS_NO_INFO) {
+                    sinCuenta = true;
+                } else {
+                    totalModif += j;
+                }
+            }
+            if (sinCuenta && totalModif == 0) {
+                totalModif = Statement.SUCCESS_NO_INFO;
             }
             System.out.println("DAOQueryRunner.update->"+totalModif);
             conn.commit();
