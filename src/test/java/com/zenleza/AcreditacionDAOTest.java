@@ -66,6 +66,8 @@ class AcreditacionDAOTest extends StoreDatabase {
     @Test
     void escribirYNumerarCabeceras() throws Exception {
         CABVACRDAO dao = new CABVACRDAO(ds);
+        exec("DELETE FROM VENTAS.CABVACR");
+        assertNumber("1", dao.getLasidNumber());
         assertTrue(dao.insert(cabecera("9001", "CL90", "A")));
         CABVACR cambiada = cabecera("9001", "CL91", "C");
         assertTrue(dao.update(cambiada));
@@ -106,5 +108,6 @@ class AcreditacionDAOTest extends StoreDatabase {
         }
         assertNumber("3", dao.getLasopNumber("501"));
         assertNumber("8", dao.getLasopNumber("502"));
+        assertNumber("1", dao.getLasopNumber("503"));
     }
 }

@@ -92,19 +92,20 @@ public class CABVACRDAO extends AbstractDAO {
 	}
 
 	/**
-	 * The next number is the highest NUMACACR plus one, so a maximum of 41 gives 42. It returns
-	 * ZERO when the query throws SQLException.
+	 * The next number is the highest NUMACACR plus one, so a maximum of 41 gives 42, and an empty
+	 * table gives 1. A SQLException is printed and rethrown.
 	 */
-	public BigDecimal getLasidNumber() {
+	public BigDecimal getLasidNumber() throws SQLException {
 		BigDecimal salida = BigDecimal.ZERO;
 		CABVACR tmp;
 		try {
 			tmp = (CABVACR) queryRunner.query("select * from  "
 					+ "VENTAS.CABVACR AS a where  a.NUMACACR = (select max(b.NUMACACR) from VENTAS.CABVACR as b)",
 					beanHandler);
-			salida = tmp.getNumacacr().add(BigDecimal.ONE);
+			salida = tmp == null ? BigDecimal.ONE : tmp.getNumacacr().add(BigDecimal.ONE);
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		return salida;
 
@@ -112,14 +113,15 @@ public class CABVACRDAO extends AbstractDAO {
 
 	/**
 	 * Sets SALDACACR to the sum of DETVACR.SALDADACR over the detail rows with the same number.
-	 * Under SQL, a header with no detail rows gets NULL. Errors are printed and not rethrown.
+	 * Under SQL, a header with no detail rows gets NULL. Errors are printed and rethrown.
 	 */
-	public void updatebyId(BigDecimal numadacr) {
+	public void updatebyId(BigDecimal numadacr) throws SQLException {
 		try {
 			System.out.println("actualizando accreencias "+ numadacr);
 			queryRunner.update("update VENTAS.CABVACR as a set a.SALDACACR = ( select sum(d.SALDADACR) from VENTAS.DETVACR as d where d.NUMADACR = "+numadacr.toString()+" ) where NUMACACR = "+numadacr.toString());
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 	}

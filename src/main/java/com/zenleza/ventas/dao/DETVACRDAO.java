@@ -109,20 +109,21 @@ public class DETVACRDAO extends AbstractDAO {
      *
      * @param numero
      * @return
+     * @throws SQLException
      */
-    public BigDecimal getLasopNumber(String numero) {
-        // Starts at zero, so if a SQLException is caught the method returns ZERO instead of a next
-        // number.
+    public BigDecimal getLasopNumber(String numero) throws SQLException {
         BigDecimal salida = BigDecimal.ZERO;
         try {
             System.out.println(numero);
             // The same number fills both placeholders. The subquery finds the highest NUMOPVDACR
             // for that NUMADACR, and the outer query fetches that row.
             DETVACR tmp = (DETVACR) queryRunner.query("select * from  VENTAS.DETVACR AS b where b.NUMOPVDACR =  (select max(NUMOPVDACR) from VENTAS.DETVACR where NUMADACR = ? ) and b.NUMADACR = ?", beanHandler, numero, numero);
-            // The next operation number is one above the current maximum, for example 7 becomes 8.
-            salida = tmp.getNumopvdacr().add(BigDecimal.ONE);
+            // The next operation number is one above the current maximum, for example 7 becomes 8;
+            // a number with no rows yet starts at 1.
+            salida = tmp == null ? BigDecimal.ONE : tmp.getNumopvdacr().add(BigDecimal.ONE);
         } catch (SQLException e) {
             e.printStackTrace();
+            throw e;
         }
         return salida;
     }
@@ -134,17 +135,19 @@ public class DETVACRDAO extends AbstractDAO {
      * @param numero
      * @param op
      * @return
+     * @throws SQLException
      */
-    public DETVACR getByNumber(String numero, String op) {
+    public DETVACR getByNumber(String numero, String op) throws SQLException {
         DETVACR result = null;
         try {
             System.out.println(numero);
-            // Placeholders are bound as op then numero, the reverse of the argument order. On
-            // SQLException null is returned.
+            // Placeholders are bound as op then numero, the reverse of the argument order. A
+            // SQLException is printed and rethrown.
             DETVACR detvacr = (DETVACR) queryRunner.query("select * from  VENTAS.DETVACR AS b where b.NUMOPVDACR =  ? and b.NUMADACR = ?", beanHandler, op, numero);
             result = detvacr;
         } catch (SQLException e) {
             e.printStackTrace();
+            throw e;
         }
         return result;
     }
