@@ -42,7 +42,7 @@ class VentaDAOTest extends StoreDatabase {
         cab.setFECECENT(Date.valueOf("2026-12-01"));
         cab.setHORACENT(Timestamp.valueOf("2026-12-01 09:30:00"));
         cab.setESRGCENT("A");
-        cab.getDetvent().add(linea("T9", "10.00", "5.00", "0.50"));
+        cab.getDetvent().add(linea("T9", "10.00", "5.00", "0.50", "0.00"));
         cab.getDetvent().add(linea("T9", "0.00", "3.00"));
 
         assertTrue(new CABVENTDAO(ds).insert(cab));
@@ -58,10 +58,11 @@ class VentaDAOTest extends StoreDatabase {
         List<Object[]> lineas = rows("SELECT NUMEDENT, MONTDENT FROM VENTAS.DETVENT WHERE TDAEDENT = 'T9'");
         assertEquals(1, lineas.size());
         assertNumber("10.00", lineas.get(0)[1]);
-        List<Object[]> operaciones = rows("SELECT REFEOPTV, MTTKOPTV FROM VENTAS.OPEVPVT WHERE TDAPOPVT = 'T9'");
-        assertEquals(1, operaciones.size());
-        assertEquals("REF-10.00-5.00", operaciones.get(0)[0]);
-        assertNumber("5.00", operaciones.get(0)[1]);
+        List<Object[]> operaciones = rows("SELECT REFEOPTV, MTTKOPTV FROM VENTAS.OPEVPVT WHERE TDAPOPVT = 'T9' ORDER BY MTTKOPTV");
+        assertEquals(2, operaciones.size());
+        assertEquals("REF-10.00-0.50", operaciones.get(0)[0]);
+        assertNumber("0.50", operaciones.get(0)[1]);
+        assertNumber("5.00", operaciones.get(1)[1]);
     }
 
     @Test

@@ -94,9 +94,8 @@ public class DETVENTDAO extends AbstractDAO {
         // Persiste primero las operaciones con monto mayor a cero
         OPEVPVTDAO PersistenceDetvent = new OPEVPVTDAO(DataSourceFactory.getStoreDataSource());
         for (OPEVPVT opevpvt1 : det.getOpevpvt()) {
-            // intValue truncates, so an amount below one, such as 0.50, counts as zero and is
-            // skipped.
-            if (opevpvt1.getMTTKOPTV().intValue() > 0)PersistenceDetvent.insert(opevpvt1);
+            // An amount of zero or below skips the operation; 0.50 is stored.
+            if (opevpvt1.getMTTKOPTV().doubleValue() > 0)PersistenceDetvent.insert(opevpvt1);
         }
 
         return super.insert(dto);
