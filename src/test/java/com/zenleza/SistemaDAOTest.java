@@ -10,6 +10,7 @@ import java.sql.Date;
 import java.sql.Time;
 import java.util.List;
 
+import org.apache.commons.dbcp2.BasicDataSource;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -21,7 +22,9 @@ class SistemaDAOTest extends StoreDatabase {
         exec("INSERT INTO SISTEMA.ARTICULO (CODAMA, DESCMA, POVEMA) VALUES (?,?,?)", 1001, "ARROZ 1KG", new BigDecimal("12.50"));
         exec("INSERT INTO SISTEMA.ARTICULO (CODAMA, DESCMA) VALUES (?,?)", 1002, "AZUCAR");
 
+        int activas = ((BasicDataSource) ds).getNumActive();
         List articulos = new ARTICULODAO().getDataById("1001");
+        assertEquals(activas, ((BasicDataSource) ds).getNumActive());
         assertEquals(1, articulos.size());
         ARTICULO articulo = (ARTICULO) articulos.get(0);
         assertNumber("1001", articulo.getCodama());
@@ -44,7 +47,9 @@ class SistemaDAOTest extends StoreDatabase {
                 "MAETDA", "NUMTIE", "Numero de tienda", Date.valueOf("2026-03-01"), Time.valueOf("10:15:00"));
         exec("INSERT INTO SISTEMAS.MAESSTS (ARCHMSTS, CAMPMSTS, DESCMSTS) VALUES (?,?,?)", "MAETDA", "RAZSOC", "Razon social");
 
+        int activas = ((BasicDataSource) ds).getNumActive();
         List campos = new MAESSTSDAO().getDataById("MAETDA", "NUMTIE");
+        assertEquals(activas, ((BasicDataSource) ds).getNumActive());
         assertEquals(1, campos.size());
         MAESSTS campo = (MAESSTS) campos.get(0);
         assertEquals("Numero de tienda", campo.getDescmsts());

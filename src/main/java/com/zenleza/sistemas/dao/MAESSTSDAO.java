@@ -4,6 +4,7 @@ import com.zenleza.dao.AbstractDAO;
 import com.zenleza.dao.AbstractDTO;
 import com.zenleza.sistemas.dto.MAESSTS;
 
+import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.List;
 
@@ -19,8 +20,8 @@ public class MAESSTSDAO extends AbstractDAO {
 	public MAESSTSDAO() {
 		super(MAESSTS.class);
 
-		try {
-			String dbName = dataSource.getConnection().getCatalog();
+		try (Connection conexion = dataSource.getConnection()) {
+			String dbName = conexion.getCatalog();
 			System.out.println(dbName);
 		} catch (SQLException e) {
 			e.printStackTrace();
