@@ -1,6 +1,6 @@
 package com.zenleza.dao;
 
-import java.sql.Date;
+import java.util.Date;
 
 import org.apache.commons.lang.Validate;
 
@@ -153,7 +153,7 @@ public class CondicionWhere {
                 // Se duplican las comillas simples para no romper el literal SQL
                 salida.append("'"+((String)valor).replace("'", "''")+"'");
             }else if(valor instanceof Date){
-                // A java.sql.Date prints as yyyy-mm-dd and is quoted like a string.
+                // A java.sql.Date, Time or Timestamp prints in its JDBC form and is quoted like a string.
                 salida.append("'"+valor+"'");
             }else{
                 // Numbers and other values are written unquoted using their toString.

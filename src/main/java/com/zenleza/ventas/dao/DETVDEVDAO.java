@@ -264,6 +264,9 @@ public class DETVDEVDAO extends AbstractDAO {
                 if (resultSet != null) {
                     resultSet.close();
                 }
+                if (query != null) {
+                    query.close();
+                }
                 if (conn != null) {
                     conn.close();
                 }
