@@ -96,7 +96,7 @@ public class CABVACRDAO extends AbstractDAO {
 	 * table gives 1. A SQLException is printed and rethrown.
 	 */
 	public BigDecimal getLasidNumber() throws SQLException {
-		BigDecimal salida = BigDecimal.ZERO;
+		BigDecimal salida;
 		CABVACR tmp;
 		try {
 			tmp = (CABVACR) queryRunner.query("select * from  "

@@ -112,7 +112,7 @@ public class DETVACRDAO extends AbstractDAO {
      * @throws SQLException
      */
     public BigDecimal getLasopNumber(String numero) throws SQLException {
-        BigDecimal salida = BigDecimal.ZERO;
+        BigDecimal salida;
         try {
             System.out.println(numero);
             // The same number fills both placeholders. The subquery finds the highest NUMOPVDACR
