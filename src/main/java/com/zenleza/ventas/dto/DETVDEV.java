@@ -50,13 +50,9 @@ public class DETVDEV  extends AbstractDTO  implements Comparable
 			{
 				return cajaddev;
 			}
-			/**
-			 * The parameter name differs from the field, but the value goes to cajaddev and is
-			 * read back by getCajaddev.
-			 */
-			public void setCajaddev(BigDecimal cajacdev)
+			public void setCajaddev(BigDecimal cajaddev)
 			{
-				this.cajaddev=cajacdev;
+				this.cajaddev=cajaddev;
 			}
 			
 			public String getArtiddev()
@@ -109,13 +105,9 @@ public class DETVDEV  extends AbstractDTO  implements Comparable
 			{
 				return tiedddev;
 			}
-			/**
-			 * Stores into tiedddev, the field read by getTiedddev, despite the shorter parameter
-			 * name.
-			 */
-			public void setTiedddev(String tieddev)
+			public void setTiedddev(String tiedddev)
 			{
-				this.tiedddev=tieddev;
+				this.tiedddev=tiedddev;
 			}
 			
 			
