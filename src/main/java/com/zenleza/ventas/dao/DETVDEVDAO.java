@@ -8,7 +8,6 @@ import com.zenleza.ventas.dto.DETVDEV;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
@@ -214,7 +213,6 @@ public class DETVDEVDAO extends AbstractDAO {
         boolean result = false;
         PreparedStatement query = null;
         Connection conn = null;
-        ResultSet resultSet = null;
 
         // This update always uses the store data source, not the one given to the constructor.
         DataSource storeDataSource = DataSourceFactory.getStoreDataSource();
@@ -261,9 +259,6 @@ public class DETVDEVDAO extends AbstractDAO {
             result = false;
         } finally {
             try {
-                if (resultSet != null) {
-                    resultSet.close();
-                }
                 if (query != null) {
                     query.close();
                 }
