@@ -143,8 +143,7 @@ public class DETVACRDAO extends AbstractDAO {
             System.out.println(numero);
             // Placeholders are bound as op then numero, the reverse of the argument order. A
             // SQLException is printed and rethrown.
-            DETVACR detvacr = (DETVACR) queryRunner.query("select * from  VENTAS.DETVACR AS b where b.NUMOPVDACR =  ? and b.NUMADACR = ?", beanHandler, op, numero);
-            result = detvacr;
+            result = (DETVACR) queryRunner.query("select * from  VENTAS.DETVACR AS b where b.NUMOPVDACR =  ? and b.NUMADACR = ?", beanHandler, op, numero);
         } catch (SQLException e) {
             e.printStackTrace();
             throw e;
