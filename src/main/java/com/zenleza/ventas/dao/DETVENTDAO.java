@@ -92,10 +92,10 @@ public class DETVENTDAO extends AbstractDAO {
         DETVENT det = (DETVENT) dto;
 
         // Persiste primero las operaciones con monto mayor a cero
-        OPEVPVTDAO PersistenceDetvent = new OPEVPVTDAO(DataSourceFactory.getStoreDataSource());
+        OPEVPVTDAO PersistenceOpevpvt = new OPEVPVTDAO(DataSourceFactory.getStoreDataSource());
         for (OPEVPVT opevpvt1 : det.getOpevpvt()) {
             // An amount of zero or below skips the operation; 0.50 is stored.
-            if (opevpvt1.getMTTKOPTV().doubleValue() > 0)PersistenceDetvent.insert(opevpvt1);
+            if (opevpvt1.getMTTKOPTV().doubleValue() > 0)PersistenceOpevpvt.insert(opevpvt1);
         }
 
         return super.insert(dto);
