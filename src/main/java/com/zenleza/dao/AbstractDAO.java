@@ -492,9 +492,6 @@ public boolean existDTO(Object idObj) throws SQLException{
                 toInsert.add(dto);
             }
         }
-        if(dtoArr.length != toInsert.size()){
-
-        }
         AbstractDTO[] newDtoArr = (AbstractDTO[])toInsert.toArray(new AbstractDTO[toInsert.size()]);
 
         return insert(newDtoArr);
