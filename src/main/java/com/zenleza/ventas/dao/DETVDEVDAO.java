@@ -259,11 +259,14 @@ public class DETVDEVDAO extends AbstractDAO {
             result = false;
         } finally {
             try {
-                if (query != null) {
-                    query.close();
-                }
-                if (conn != null) {
-                    conn.close();
+                try {
+                    if (query != null) {
+                        query.close();
+                    }
+                } finally {
+                    if (conn != null) {
+                        conn.close();
+                    }
                 }
             } catch (SQLException e) {
                 // A failure while closing turns the result to false even if the update itself
